@@ -11,21 +11,21 @@ public class e {
     private static Typeface medium;
     private static Typeface light;
 
-    public static synchronized Typeface a(Context context) {
+    public static Typeface a(Context context) {
         if (thin == null) {
             thin = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Thin.ttf");
         }
         return thin;
     }
 
-    public static synchronized Typeface c(Context context) {
+    public static Typeface c(Context context) {
         if (medium == null) {
             medium = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Medium.ttf");
         }
         return medium;
     }
 
-    public static synchronized Typeface d(Context context) {
+    public static Typeface d(Context context) {
         if (light == null) {
             light = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Light.ttf");
         }
