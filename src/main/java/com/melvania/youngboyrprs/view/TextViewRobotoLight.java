@@ -2,6 +2,7 @@ package com.melvania.youngboyrprs.view;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -31,7 +32,7 @@ public class TextViewRobotoLight extends TextView {
     /**
      * The four-argument TextView constructor exists only from API 21.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public TextViewRobotoLight(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.setTypeface(e.d(context));

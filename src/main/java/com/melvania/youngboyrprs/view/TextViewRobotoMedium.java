@@ -2,6 +2,7 @@ package com.melvania.youngboyrprs.view;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -30,7 +31,7 @@ public class TextViewRobotoMedium extends TextView {
     /**
      * Callers must not reach this constructor below API 21.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public TextViewRobotoMedium(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.setTypeface(e.c(context));

@@ -3,6 +3,7 @@ package com.melvania.youngboyrprs.view;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
@@ -34,7 +35,7 @@ public class TextViewRobotoThin extends TextView {
     /**
      * Usable only from API 21, where this TextView constructor exists.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public TextViewRobotoThin(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.setTypeface(e.a(context));
